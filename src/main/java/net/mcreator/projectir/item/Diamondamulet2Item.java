@@ -1,0 +1,41 @@
+package net.mcreator.projectir.item;
+
+import net.mcreator.projectir.init.ProjectIrVol1ModTabs;
+import net.mcreator.projectir.procedures.Diamondamulet2useProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+
+/**
+ * Use behaviour lives in Diamondamulet2useProcedure. The constructor reads TAB_IRMOD, so load() must
+ * have run.
+ */
+public class Diamondamulet2Item extends Item {
+	public Diamondamulet2Item() {
+		super(new Item.Properties().m_41491_(ProjectIrVol1ModTabs.TAB_IRMOD).m_41487_(1).m_41497_(Rarity.EPIC));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		ItemStack itemstack = ar.m_19095_();
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		Diamondamulet2useProcedure.execute(entity, itemstack);
+		return ar;
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		super.m_6225_(context);
+		Diamondamulet2useProcedure.execute(context.m_43723_(), context.m_43722_());
+		return InteractionResult.SUCCESS;
+	}
+}
