@@ -2,6 +2,7 @@ package net.mcreator.projectir;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,6 +19,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
@@ -44,6 +46,19 @@ class ProjectIrVol1ModTest {
 			assertSame(ProjectIrVol1ModTabs.TAB_IRMOD, ForgeRegistries.ITEMS.getValue(id).m_41471_(), id.toString());
 		}
 		assertSame(ProjectIrVol1ModItems.AMULETCORE.get(), ProjectIrVol1ModTabs.TAB_IRMOD.m_6976_().m_41720_());
+	}
+
+	@Test
+	void everyRegisteredIdHasItsNameAndModel() throws IOException {
+		String lang = new String(getClass().getResourceAsStream("/assets/project_ir_vol1/lang/en_us.json").readAllBytes());
+		assertTrue(lang.contains("\"itemGroup.tabirmod\""));
+		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys()) {
+			String kind = ForgeRegistries.ITEMS.getValue(id) instanceof BlockItem ? "block." : "item.";
+			assertTrue(lang.contains("\"" + kind + ProjectIrVol1Mod.MODID + "." + id.m_135815_() + "\""), id.toString());
+			assertNotNull(getClass().getResource("/assets/project_ir_vol1/models/item/" + id.m_135815_() + ".json"), id.toString());
+		}
+		for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys())
+			assertNotNull(getClass().getResource("/assets/project_ir_vol1/blockstates/" + id.m_135815_() + ".json"), id.toString());
 	}
 
 	@Test
