@@ -27,9 +27,6 @@ public class CoalamuletItem extends Item {
 		// unchanged.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		ItemStack itemstack = ar.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CoalamuletuseProcedure.execute(entity, itemstack);
 		return ar;
 	}
